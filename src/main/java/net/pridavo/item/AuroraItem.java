@@ -5,6 +5,7 @@ import java.util.List;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1794;
 import net.minecraft.class_1799;
@@ -15,6 +16,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2561;
 import net.pridavo.init.StardustModItems;
 import net.pridavo.init.StardustModTabs;
+import net.pridavo.procedures.AuroraItemIsCraftedProcedure;
 
 public class AuroraItem extends class_1794 {
     public AuroraItem() {
@@ -64,5 +66,11 @@ public class AuroraItem extends class_1794 {
     @Environment(EnvType.CLIENT)
     public boolean method_7886(class_1799 itemstack) {
         return true;
+    }
+
+    @Override
+    public void method_7843(class_1799 itemstack, class_1937 world, class_1657 player) {
+        super.method_7843(itemstack, world, player);
+        AuroraItemIsCraftedProcedure.execute(player);
     }
 }
