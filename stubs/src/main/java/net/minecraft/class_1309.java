@@ -17,7 +17,7 @@ public abstract class class_1309 extends class_1297 {
 	}
 
 	public double method_26825(class_1320 attribute) { return attributes.get(attribute); }
-	public boolean method_6092(class_1293 effect) { return effects.put(effect.type(), effect) != effect; }
+	public boolean method_6092(class_1293 effect) { effects.put(effect.type(), effect); return true; }
 	public class_1293 method_6112(class_1291 effect) { return effects.get(effect); }
 	public float method_6032() { return health; }
 	public float method_6063() { return (float) method_26825(class_5134.field_23716); }
