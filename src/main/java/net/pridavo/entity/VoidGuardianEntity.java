@@ -106,13 +106,8 @@ public class VoidGuardianEntity extends class_1588 {
 
 	@Override
 	public boolean method_5643(class_1282 damagesource, float amount) {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
 		class_1937 world = this.method_37908();
-		class_1297 entity = this;
 		class_1297 sourceentity = damagesource.method_5529();
-		damagesource.method_5526();
 		// The procedure runs before the immunity checks, so it also fires for hits that are then
 		// rejected.
 		net.pridavo.procedures.VoidGuardianEntityIsHurtProcedure.execute(world, sourceentity);
@@ -139,11 +134,6 @@ public class VoidGuardianEntity extends class_1588 {
 
 	@Override
 	public boolean method_5675() {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.method_37908();
-		class_1297 entity = this;
 		return false;
 	}
 
