@@ -8,7 +8,6 @@ import net.minecraft.class_1308;
 import net.minecraft.class_1309;
 import net.minecraft.class_1538;
 import net.minecraft.class_1657;
-import net.minecraft.class_1799;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
@@ -33,7 +32,7 @@ public class VoidShardRightclickedOnBlockProcedure {
 			return;
 		// consume one void shard from the player's inventory
 		if (entity instanceof class_1657 _player)
-			_player.method_31548().method_29280(p -> new class_1799(StardustModItems.VOID_SHARD).method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+			_player.method_31548().method_29280(stack -> StardustModItems.VOID_SHARD == stack.method_7909(), 1, _player.field_7498.method_29281());
 		// cosmetic lightning strike at the clicked position
 		if (world instanceof class_3218 _level) {
 			class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level);
@@ -58,7 +57,7 @@ public class VoidShardRightclickedOnBlockProcedure {
 			class_1297 entityToSpawn = new VoidGuardianEntity(StardustModEntities.VOID_GUARDIAN, _level);
 			// Rotations and velocity are zeroed so the guardian appears standing still with a
 			// fixed facing.
-			entityToSpawn.method_5808(x, (y + 1), z, 0, 0);
+			entityToSpawn.method_5808(x, y + 1, z, 0, 0);
 			entityToSpawn.method_5636(0);
 			entityToSpawn.method_5847(0);
 			entityToSpawn.method_18800(0, 0, 0);
