@@ -12,13 +12,12 @@ public class AuroraItemIsCraftedProcedure {
 			return;
 		// Entities that are not class_3222 are ignored.
 		if (entity instanceof class_3222 _player) {
-			class_161 _adv = _player.field_13995.method_3851().method_12896(new class_2960("stardust:crafted_aurora"));
-			class_167 _ap = _player.method_14236().method_12882(_adv);
-			// Only when method_740 is false does this pass each name from method_731 to
-			// method_12878 for the same _adv.
-			if (!_ap.method_740()) {
-				for (String criteria : _ap.method_731())
-					_player.method_14236().method_12878(_adv, criteria);
+			class_161 _advancement = _player.field_13995.method_3851().method_12896(new class_2960("stardust:crafted_aurora"));
+			class_167 _progress = _player.method_14236().method_12882(_advancement);
+			// Unless the advancement is already done, grant each criterion it still lacks.
+			if (!_progress.method_740()) {
+				for (String criterion : _progress.method_731())
+					_player.method_14236().method_12878(_advancement, criterion);
 			}
 		}
 	}
